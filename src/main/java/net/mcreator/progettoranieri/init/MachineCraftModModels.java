@@ -1,0 +1,20 @@
+package net.mcreator.progettoranieri.init;
+
+import net.mcreator.progettoranieri.client.model.Modelpalo_entity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client dist only, since model layer registration exists only on the client.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MachineCraftModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// LAYER_LOCATION must be the same location the renderer bakes, or the model is missing at
+		// render time.
+		event.registerLayerDefinition(Modelpalo_entity.LAYER_LOCATION, Modelpalo_entity::createBodyLayer);
+	}
+}
