@@ -1,0 +1,10 @@
+package net.mcreator.progettoranieri.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CraftingcoreBlock extends Block {
+	public CraftingcoreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 10f));
+	}
+}

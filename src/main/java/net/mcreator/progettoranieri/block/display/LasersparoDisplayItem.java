@@ -1,0 +1,22 @@
+package net.mcreator.progettoranieri.block.display;
+
+import java.util.function.Consumer;
+
+import net.mcreator.progettoranieri.block.renderer.LasersparoDisplayItemRenderer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+
+public class LasersparoDisplayItem extends BlockItem implements GeoItem {
+	public LasersparoDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		LasersparoDisplayItemRenderer renderer = new LasersparoDisplayItemRenderer();
+		consumer.accept(() -> renderer);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.progettoranieri.world.inventory;
+
+import net.mcreator.progettoranieri.init.MachineCraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class PlastikdisckguiMenu extends AbstractContainerMenu {
+	public PlastikdisckguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MachineCraftModMenus.PLASTIKDISCKGUI.get(), id);
+	}
+}
