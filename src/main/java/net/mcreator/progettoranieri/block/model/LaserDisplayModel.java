@@ -21,7 +21,7 @@ public class LaserDisplayModel extends GeoModel<LaserDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(LaserDisplayItem entity) {
+	public ResourceLocation getTextureResource(LaserDisplayItem animatable) {
 		return ResourceLocation.parse("machine_craft:textures/block/laser.png");
 	}
 }

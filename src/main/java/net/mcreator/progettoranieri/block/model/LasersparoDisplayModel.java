@@ -21,7 +21,7 @@ public class LasersparoDisplayModel extends GeoModel<LasersparoDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(LasersparoDisplayItem entity) {
+	public ResourceLocation getTextureResource(LasersparoDisplayItem animatable) {
 		return ResourceLocation.parse("machine_craft:textures/block/laser_sparo.png");
 	}
 }
